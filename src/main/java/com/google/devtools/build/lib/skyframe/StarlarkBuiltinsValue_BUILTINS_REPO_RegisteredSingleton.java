@@ -1,0 +1,15 @@
+package com.google.devtools.build.lib.skyframe;
+
+import com.google.devtools.build.lib.skyframe.serialization.autocodec.RegisteredSingletonDoNotUse;
+
+// Dummy class to force BUILTINS_REPO to be registered as a singleton.
+public class StarlarkBuiltinsValue_BUILTINS_REPO_RegisteredSingleton
+    implements RegisteredSingletonDoNotUse {
+  /**
+   * Holding BUILTINS_REPO in a static field of a RegisteredSingletonDoNotUse class lets
+   * serialization treat it as a singleton, written by reference.
+   */
+  public static final Object
+      REGISTERED_SINGLETON_INSTANCE_VAR_NAME_GLFKMEBDQFHOJQKEHHQPGMNQBOBFEJADCMDP =
+          StarlarkBuiltinsValue.BUILTINS_REPO;
+}
