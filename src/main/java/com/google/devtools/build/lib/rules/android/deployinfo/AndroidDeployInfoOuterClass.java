@@ -416,7 +416,7 @@ public final class AndroidDeployInfoOuterClass {
           internalGetFieldAccessorTable() {
         return com.google.devtools.build.lib.rules.android.deployinfo.AndroidDeployInfoOuterClass.internal_static_blaze_Artifact_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                com.google.devtools.build.lib.rules.android.deployinfo.AndroidDeployInfoOuterClass.Artifact.class, com.google.devtoolsild.lib.rules.android.deployinfo.AndroidDeployInfoOuterClass.Artifact.Builder.class);
+                com.google.devtools.build.lib.rules.android.deployinfo.AndroidDeployInfoOuterClass.Artifact.class, com.google.devtools.build.lib.rules.android.deployinfo.AndroidDeployInfoOuterClass.Artifact.Builder.class);
       }
 
       // Construct using com.google.devtools.build.lib.rules.android.deployinfo.AndroidDeployInfoOuterClass.Artifact.newBuilder()

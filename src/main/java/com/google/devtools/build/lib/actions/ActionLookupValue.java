@@ -1,0 +1,4 @@
+package com.google.devtools.build.lib.actions;
+
+/** A value that owns actions. */
+public interface ActionLookupValue {}

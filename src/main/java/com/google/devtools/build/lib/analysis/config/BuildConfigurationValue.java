@@ -1,0 +1,4 @@
+package com.google.devtools.build.lib.analysis.config;
+
+/** The build configuration that a target is analyzed in. */
+public class BuildConfigurationValue {}

@@ -1,0 +1,4 @@
+package com.google.devtools.build.lib.packages;
+
+/** A loaded package. */
+public class Package {}

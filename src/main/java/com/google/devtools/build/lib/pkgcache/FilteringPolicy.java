@@ -1,0 +1,4 @@
+package com.google.devtools.build.lib.pkgcache;
+
+/** Chooses which of a pattern's targets are kept. */
+public interface FilteringPolicy {}

@@ -1,0 +1,4 @@
+package com.google.devtools.build.skyframe;
+
+/** A key of a node in the evaluation graph. */
+public interface SkyKey {}
