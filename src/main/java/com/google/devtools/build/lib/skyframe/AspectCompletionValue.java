@@ -12,7 +12,8 @@ public final class AspectCompletionValue {
 
     /** Creates the key; both values are required. */
     public static AspectCompletionKey create(
-        TopLevelArtifactContext topLevelArtifactContext, AspectKeyCreator.AspectKey actionLookupKey) {
+        TopLevelArtifactContext topLevelArtifactContext,
+        AspectKeyCreator.AspectKey actionLookupKey) {
       return new AutoValue_AspectCompletionValue_AspectCompletionKey(
           topLevelArtifactContext, actionLookupKey);
     }

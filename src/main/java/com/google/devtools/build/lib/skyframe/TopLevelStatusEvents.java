@@ -17,7 +17,8 @@ public final class TopLevelStatusEvents {
 
     /** Creates the event; both values are required. */
     public static TopLevelTargetAnalyzedEvent create(
-        ConfiguredTarget configuredTarget, NestedSet<Package> transitivePackagesForSymlinkPlanting) {
+        ConfiguredTarget configuredTarget,
+        NestedSet<Package> transitivePackagesForSymlinkPlanting) {
       return new AutoValue_TopLevelStatusEvents_TopLevelTargetAnalyzedEvent(
           configuredTarget, transitivePackagesForSymlinkPlanting);
     }

@@ -12,6 +12,13 @@ import com.google.devtools.build.lib.cmdline.Label;
 import com.google.devtools.build.lib.cmdline.RepositoryMapping;
 import com.google.devtools.build.lib.cmdline.RepositoryName;
 import com.google.devtools.build.lib.collect.nestedset.NestedSet;
+import com.google.devtools.build.lib.skyframe.ArtifactConflictFinder.ActionConflictsAndStats;
+import com.google.devtools.build.lib.skyframe.ArtifactConflictFinder.ConflictException;
+import com.google.devtools.build.lib.skyframe.SkyframeErrorProcessor.ErrorProcessingResult;
+import com.google.devtools.build.lib.skyframe.SkyframeErrorProcessor.IndividualErrorProcessingResult;
+import com.google.devtools.build.lib.skyframe.TestCompletionValue.TestCompletionKey;
+import com.google.devtools.build.lib.skyframe.TopLevelStatusEvents.SomeExecutionStartedEvent;
+import com.google.devtools.build.lib.skyframe.TopLevelStatusEvents.TopLevelEntityAnalysisConcludedEvent;
 import com.google.devtools.build.lib.util.DetailedExitCode;
 import com.google.devtools.build.skyframe.SkyKey;
 import java.util.Optional;
@@ -25,44 +32,40 @@ import org.junit.runners.JUnit4;
 public final class AnalysisValuesTest {
   private final ConfiguredTargetKey target = new ConfiguredTargetKey();
   private final TopLevelArtifactContext context = new TopLevelArtifactContext();
-  private final ImmutableMap<ActionAnalysisMetadata, ArtifactConflictFinder.ConflictException>
-      conflicts = ImmutableMap.of(new Action() {}, new ArtifactConflictFinder.ConflictException());
+  private final ImmutableMap<ActionAnalysisMetadata, ConflictException> conflicts =
+      ImmutableMap.of(new Action() {}, new ConflictException());
 
   @Test
   public void keysAreEqualByValue() {
-    TestCompletionValue.TestCompletionKey key =
-        TestCompletionValue.TestCompletionKey.create(target, context, true);
-    TestCompletionValue.TestCompletionKey same =
-        TestCompletionValue.TestCompletionKey.create(target, context, true);
+    TestCompletionKey key = TestCompletionKey.create(target, context, true);
+    TestCompletionKey same = TestCompletionKey.create(target, context, true);
     assertThat(key).isEqualTo(same);
     assertThat(key.hashCode()).isEqualTo(same.hashCode());
-    assertThat(key).isNotEqualTo(TestCompletionValue.TestCompletionKey.create(target, context, false));
-    assertThat(key)
-        .isNotEqualTo(TestCompletionValue.TestCompletionKey.create(new ConfiguredTargetKey(), context, true));
+    assertThat(key).isNotEqualTo(TestCompletionKey.create(target, context, false));
+    assertThat(key).isNotEqualTo(TestCompletionKey.create(new ConfiguredTargetKey(), context, true));
     assertThat(key.configuredTargetKey()).isSameInstanceAs(target);
 
     RepositoryMappingValue.Key repo = RepositoryMappingValue.Key.create(RepositoryName.MAIN, false);
     assertThat(repo).isEqualTo(RepositoryMappingValue.Key.create(RepositoryName.create(""), false));
     assertThat(repo).isNotEqualTo(RepositoryMappingValue.Key.create(RepositoryName.MAIN, true));
-    assertThat(repo.toString()).isEqualTo("Key{repoName=@@, rootModuleShouldSeeWorkspaceRepos=false}");
+    assertThat(repo.toString())
+        .isEqualTo("Key{repoName=@@, rootModuleShouldSeeWorkspaceRepos=false}");
   }
 
   @Test
   public void eventsAndResults() {
     SkyKey skyKey = new SkyKey() {};
-    assertThat(TopLevelStatusEvents.TopLevelEntityAnalysisConcludedEvent.create(skyKey, true))
-        .isNotEqualTo(TopLevelStatusEvents.TopLevelEntityAnalysisConcludedEvent.create(skyKey, false));
-    assertThat(TopLevelStatusEvents.SomeExecutionStartedEvent.create())
-        .isEqualTo(TopLevelStatusEvents.SomeExecutionStartedEvent.create());
+    assertThat(TopLevelEntityAnalysisConcludedEvent.create(skyKey, true))
+        .isNotEqualTo(TopLevelEntityAnalysisConcludedEvent.create(skyKey, false));
+    assertThat(SomeExecutionStartedEvent.create()).isEqualTo(SomeExecutionStartedEvent.create());
 
     RepositoryMapping mapping = new RepositoryMapping();
     assertThat(RepositoryMappingValue.create(mapping, Optional.of("m"), Optional.empty()))
         .isNotEqualTo(RepositoryMappingValue.create(mapping, Optional.empty(), Optional.empty()));
 
-    ArtifactConflictFinder.ActionConflictsAndStats stats =
-        ArtifactConflictFinder.ActionConflictsAndStats.create(conflicts, 3);
+    ActionConflictsAndStats stats = ActionConflictsAndStats.create(conflicts, 3);
     assertThat(stats.getConflicts()).isSameInstanceAs(conflicts);
-    assertThat(stats).isNotEqualTo(ArtifactConflictFinder.ActionConflictsAndStats.create(conflicts, 4));
+    assertThat(stats).isNotEqualTo(ActionConflictsAndStats.create(conflicts, 4));
 
     TopLevelConflictException e = new TopLevelConflictException("conflicts", conflicts);
     assertThat(e).hasMessageThat().isEqualTo("conflicts");
@@ -71,17 +74,14 @@ public final class AnalysisValuesTest {
 
   @Test
   public void nullableExitCodeAcceptedRequiredValuesRefused() {
-    SkyframeErrorProcessor.ErrorProcessingResult noExitCode =
-        SkyframeErrorProcessor.ErrorProcessingResult.create(true, false, conflicts, null);
+    ErrorProcessingResult noExitCode = ErrorProcessingResult.create(true, false, conflicts, null);
     assertThat(noExitCode.executionDetailedExitCode()).isNull();
-    assertThat(noExitCode)
-        .isEqualTo(SkyframeErrorProcessor.ErrorProcessingResult.create(true, false, conflicts, null));
+    assertThat(noExitCode).isEqualTo(ErrorProcessingResult.create(true, false, conflicts, null));
     assertThat(noExitCode)
         .isNotEqualTo(
-            SkyframeErrorProcessor.ErrorProcessingResult.create(
-                true, false, conflicts, new DetailedExitCode()));
+            ErrorProcessingResult.create(true, false, conflicts, new DetailedExitCode()));
     assertThat(
-            SkyframeErrorProcessor.IndividualErrorProcessingResult.create(
+            IndividualErrorProcessingResult.create(
                     conflicts, null, new NestedSet<>(), ImmutableSet.<Label>of())
                 .executionDetailedExitCode())
         .isNull();
@@ -90,21 +90,19 @@ public final class AnalysisValuesTest {
         .isEqualTo("Null action");
     assertThat(
             nullMessage(
-                () -> ActionInputCollectedEvent.create(
-                    new Action() {}, new NestedSet<>(), null)))
+                () -> ActionInputCollectedEvent.create(new Action() {}, new NestedSet<>(), null)))
         .isEqualTo("Null actionContextRegistry");
     assertThat(
             nullMessage(
-                () -> SkyframeErrorProcessor.IndividualErrorProcessingResult.create(
-                    conflicts, null, null, ImmutableSet.of())))
+                () -> IndividualErrorProcessingResult.create(conflicts, null, null, ImmutableSet.of())))
         .isEqualTo("Null analysisRootCauses");
     assertThat(
             nullMessage(
                 () -> RepositoryMappingValue.create(new RepositoryMapping(), Optional.empty(), null)))
         .isEqualTo("Null associatedModuleVersion");
-    assertThat(nullMessage(() -> ArtifactConflictFinder.ActionConflictsAndStats.create(null, 0)))
+    assertThat(nullMessage(() -> ActionConflictsAndStats.create(null, 0)))
         .isEqualTo("Null conflicts");
-    assertThat(nullMessage(() -> TestCompletionValue.TestCompletionKey.create(target, null, true)))
+    assertThat(nullMessage(() -> TestCompletionKey.create(target, null, true)))
         .isEqualTo("Null topLevelArtifactContext");
   }
 

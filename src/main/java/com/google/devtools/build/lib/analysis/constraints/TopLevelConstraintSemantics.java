@@ -17,7 +17,8 @@ public final class TopLevelConstraintSemantics {
 
     /** Creates the result; the set of missing environments may be null. */
     public static EnvironmentCompatibility create(
-        boolean isCompatible, @Nullable ImmutableSet<MissingEnvironment> severeMissingEnvironments) {
+        boolean isCompatible,
+        @Nullable ImmutableSet<MissingEnvironment> severeMissingEnvironments) {
       return new AutoValue_TopLevelConstraintSemantics_EnvironmentCompatibility(
           isCompatible, severeMissingEnvironments);
     }

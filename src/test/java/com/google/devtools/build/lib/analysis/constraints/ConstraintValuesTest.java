@@ -6,6 +6,10 @@ import static org.junit.Assert.assertThrows;
 import com.google.common.collect.ImmutableSet;
 import com.google.devtools.build.lib.analysis.ConfiguredTarget;
 import com.google.devtools.build.lib.analysis.LabelAndLocation;
+import com.google.devtools.build.lib.analysis.constraints.EnvironmentCollection.EnvironmentWithGroup;
+import com.google.devtools.build.lib.analysis.constraints.RuleContextConstraintSemantics.IncompatibleCheckResult;
+import com.google.devtools.build.lib.analysis.constraints.SupportedEnvironmentsProvider.RemovedEnvironmentCulprit;
+import com.google.devtools.build.lib.analysis.constraints.TopLevelConstraintSemantics.EnvironmentCompatibility;
 import com.google.devtools.build.lib.cmdline.Label;
 import com.google.devtools.build.lib.packages.EnvironmentLabels;
 import org.junit.Test;
@@ -20,42 +24,33 @@ public final class ConstraintValuesTest {
   @Test
   public void valuesAreEqualByValue() {
     EnvironmentLabels group = new EnvironmentLabels();
-    assertThat(EnvironmentCollection.EnvironmentWithGroup.create(env, group))
-        .isEqualTo(
-            EnvironmentCollection.EnvironmentWithGroup.create(
-                Label.parseCanonical("//env:linux"), group));
-    assertThat(EnvironmentCollection.EnvironmentWithGroup.create(env, group))
-        .isNotEqualTo(EnvironmentCollection.EnvironmentWithGroup.create(env, new EnvironmentLabels()));
+    assertThat(EnvironmentWithGroup.create(env, group))
+        .isEqualTo(EnvironmentWithGroup.create(Label.parseCanonical("//env:linux"), group));
+    assertThat(EnvironmentWithGroup.create(env, group))
+        .isNotEqualTo(EnvironmentWithGroup.create(env, new EnvironmentLabels()));
 
     ConfiguredTarget target = new ConfiguredTarget() {};
-    RuleContextConstraintSemantics.IncompatibleCheckResult incompatible =
-        RuleContextConstraintSemantics.IncompatibleCheckResult.create(true, target);
+    IncompatibleCheckResult incompatible = IncompatibleCheckResult.create(true, target);
     assertThat(incompatible.hashCode())
-        .isEqualTo(RuleContextConstraintSemantics.IncompatibleCheckResult.create(true, target).hashCode());
-    assertThat(incompatible)
-        .isNotEqualTo(RuleContextConstraintSemantics.IncompatibleCheckResult.create(false, target));
+        .isEqualTo(IncompatibleCheckResult.create(true, target).hashCode());
+    assertThat(incompatible).isNotEqualTo(IncompatibleCheckResult.create(false, target));
     assertThat(ConstraintConstants.ENVIRONMENT_RULE).isEqualTo("environment");
   }
 
   @Test
   public void nullableSetAcceptedRequiredValuesRefused() {
-    TopLevelConstraintSemantics.EnvironmentCompatibility compatible =
-        TopLevelConstraintSemantics.EnvironmentCompatibility.create(true, null);
-    assertThat(compatible).isEqualTo(TopLevelConstraintSemantics.EnvironmentCompatibility.create(true, null));
-    assertThat(compatible)
-        .isNotEqualTo(TopLevelConstraintSemantics.EnvironmentCompatibility.create(true, ImmutableSet.of()));
+    EnvironmentCompatibility compatible = EnvironmentCompatibility.create(true, null);
+    assertThat(compatible).isEqualTo(EnvironmentCompatibility.create(true, null));
+    assertThat(compatible).isNotEqualTo(EnvironmentCompatibility.create(true, ImmutableSet.of()));
 
     assertThat(
-            assertThrows(
-                    NullPointerException.class,
-                    () -> EnvironmentCollection.EnvironmentWithGroup.create(env, null))
+            assertThrows(NullPointerException.class, () -> EnvironmentWithGroup.create(env, null))
                 .getMessage())
         .isEqualTo("Null group");
     assertThat(
             assertThrows(
                     NullPointerException.class,
-                    () -> SupportedEnvironmentsProvider.RemovedEnvironmentCulprit.create(
-                        new LabelAndLocation(), null))
+                    () -> RemovedEnvironmentCulprit.create(new LabelAndLocation(), null))
                 .getMessage())
         .isEqualTo("Null selectedDepForCulprit");
   }
