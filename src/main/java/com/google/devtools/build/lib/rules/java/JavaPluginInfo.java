@@ -30,7 +30,8 @@ public abstract class JavaPluginInfo {
         NestedSet<String> processorClasses,
         NestedSet<Artifact> processorClasspath,
         NestedSet<Artifact> data) {
-      return new AutoValue_JavaPluginInfo_JavaPluginData(processorClasses, processorClasspath, data);
+      return new AutoValue_JavaPluginInfo_JavaPluginData(
+          processorClasses, processorClasspath, data);
     }
 
     /** The names of the processor classes. */
