@@ -30,8 +30,9 @@ import org.junit.runners.JUnit4;
 /** Analysis keys, events and error results created through their factories. */
 @RunWith(JUnit4.class)
 public final class AnalysisValuesTest {
-  private final ConfiguredTargetKey target = new ConfiguredTargetKey();
-  private final TopLevelArtifactContext context = new TopLevelArtifactContext();
+  private final ConfiguredTargetKey target =
+      ConfiguredTargetKey.create(Label.parseCanonical("//a:b"), null);
+  private final TopLevelArtifactContext context = new TopLevelArtifactContext(ImmutableSet.of());
   private final ImmutableMap<ActionAnalysisMetadata, ConflictException> conflicts =
       ImmutableMap.of(new Action() {}, new ConflictException());
 
@@ -42,7 +43,8 @@ public final class AnalysisValuesTest {
     assertThat(key).isEqualTo(same);
     assertThat(key.hashCode()).isEqualTo(same.hashCode());
     assertThat(key).isNotEqualTo(TestCompletionKey.create(target, context, false));
-    assertThat(key).isNotEqualTo(TestCompletionKey.create(new ConfiguredTargetKey(), context, true));
+    assertThat(key).isNotEqualTo(TestCompletionKey.create(
+            ConfiguredTargetKey.create(Label.parseCanonical("//a:c"), null), context, true));
     assertThat(key.configuredTargetKey()).isSameInstanceAs(target);
 
     RepositoryMappingValue.Key repo = RepositoryMappingValue.Key.create(RepositoryName.MAIN, false);
@@ -79,7 +81,7 @@ public final class AnalysisValuesTest {
     assertThat(noExitCode).isEqualTo(ErrorProcessingResult.create(true, false, conflicts, null));
     assertThat(noExitCode)
         .isNotEqualTo(
-            ErrorProcessingResult.create(true, false, conflicts, new DetailedExitCode()));
+            ErrorProcessingResult.create(true, false, conflicts, DetailedExitCode.of(1, "failed")));
     assertThat(
             IndividualErrorProcessingResult.create(
                     conflicts, null, new NestedSet<>(), ImmutableSet.<Label>of())

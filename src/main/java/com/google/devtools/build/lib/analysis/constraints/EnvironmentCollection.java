@@ -5,6 +5,11 @@ import com.google.devtools.build.lib.packages.EnvironmentLabels;
 
 /** A collection of environments, each with the group it belongs to. */
 public final class EnvironmentCollection {
+  /** The collection that holds no environment. */
+  public static final EnvironmentCollection EMPTY = new EnvironmentCollection();
+
+  private EnvironmentCollection() {}
+
   /** An environment with its group. */
   public abstract static class EnvironmentWithGroup {
     abstract Label environment();
