@@ -1,5 +1,6 @@
 package com.google.devtools.build.lib.skyframe.serialization;
 
+import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -18,6 +19,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 /**
@@ -63,7 +65,11 @@ public final class ObjectCodecs {
     List<Object> constants = new ArrayList<>();
     List<ObjectCodec<?>> codecs =
         new ArrayList<>(
-            ImmutableList.of(new StringCodec(), new ListCodec(), new SetCodec(), new MapCodec()));
+            ImmutableList.of(
+                new StringCodec(),
+                new CollectionCodec(ImmutableList.class, ImmutableList::builder),
+                new CollectionCodec(ImmutableSet.class, ImmutableSet::builder),
+                new MapCodec()));
     ClassLoader loader = ObjectCodecs.class.getClassLoader();
     List<ClassPath.ClassInfo> classes =
         new ArrayList<>(ClassPath.from(loader).getTopLevelClassesRecursive(PACKAGE));
@@ -269,17 +275,25 @@ public final class ObjectCodecs {
     }
   }
 
-  /** Writes the size, then each element. */
-  private static final class ListCodec implements ObjectCodec<ImmutableList<?>> {
+  /** Writes the size, then each element; reads them back into the same kind of collection. */
+  private static final class CollectionCodec implements ObjectCodec<ImmutableCollection<?>> {
+    private final Class<? extends ImmutableCollection<?>> type;
+    private final Supplier<ImmutableCollection.Builder<Object>> builders;
+
     @SuppressWarnings("unchecked")
+    CollectionCodec(Class<?> type, Supplier<ImmutableCollection.Builder<Object>> builders) {
+      this.type = (Class<? extends ImmutableCollection<?>>) type;
+      this.builders = builders;
+    }
+
     @Override
-    public Class<ImmutableList<?>> getEncodedClass() {
-      return (Class<ImmutableList<?>>) (Class<?>) ImmutableList.class;
+    public Class<? extends ImmutableCollection<?>> getEncodedClass() {
+      return type;
     }
 
     @Override
     public void serialize(
-        SerializationContext context, ImmutableList<?> obj, CodedOutputStream codedOut)
+        SerializationContext context, ImmutableCollection<?> obj, CodedOutputStream codedOut)
         throws SerializationException, IOException {
       codedOut.writeInt32NoTag(obj.size());
       for (Object element : obj) {
@@ -288,40 +302,11 @@ public final class ObjectCodecs {
     }
 
     @Override
-    public ImmutableList<?> deserialize(DeserializationContext context, CodedInputStream codedIn)
+    public ImmutableCollection<?> deserialize(
+        DeserializationContext context, CodedInputStream codedIn)
         throws SerializationException, IOException {
       int size = codedIn.readInt32();
-      ImmutableList.Builder<Object> builder = ImmutableList.builder();
-      for (int i = 0; i < size; i++) {
-        builder.add(context.deserialize(codedIn));
-      }
-      return builder.build();
-    }
-  }
-
-  /** Writes the size, then each element. */
-  private static final class SetCodec implements ObjectCodec<ImmutableSet<?>> {
-    @SuppressWarnings("unchecked")
-    @Override
-    public Class<ImmutableSet<?>> getEncodedClass() {
-      return (Class<ImmutableSet<?>>) (Class<?>) ImmutableSet.class;
-    }
-
-    @Override
-    public void serialize(
-        SerializationContext context, ImmutableSet<?> obj, CodedOutputStream codedOut)
-        throws SerializationException, IOException {
-      codedOut.writeInt32NoTag(obj.size());
-      for (Object element : obj) {
-        context.serialize(element, codedOut);
-      }
-    }
-
-    @Override
-    public ImmutableSet<?> deserialize(DeserializationContext context, CodedInputStream codedIn)
-        throws SerializationException, IOException {
-      int size = codedIn.readInt32();
-      ImmutableSet.Builder<Object> builder = ImmutableSet.builder();
+      ImmutableCollection.Builder<Object> builder = builders.get();
       for (int i = 0; i < size; i++) {
         builder.add(context.deserialize(codedIn));
       }
