@@ -1,0 +1,16 @@
+package com.google.devtools.build.lib.bazel.bzlmod;
+
+import com.google.common.collect.ImmutableMap;
+
+/** The result of module resolution: the resolved graph and the graph before pruning. */
+public abstract class BazelModuleResolutionValue {
+  abstract ImmutableMap<ModuleKey, Module> getResolvedDepGraph();
+
+  abstract ImmutableMap<ModuleKey, InterimModule> getUnprunedDepGraph();
+
+  static BazelModuleResolutionValue create(
+      ImmutableMap<ModuleKey, Module> resolvedDepGraph,
+      ImmutableMap<ModuleKey, InterimModule> unprunedDepGraph) {
+    return new AutoValue_BazelModuleResolutionValue(resolvedDepGraph, unprunedDepGraph);
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.devtools.build.lib.bazel.bzlmod;
+
+/** A registry that modules are fetched from. */
+public interface Registry {}
