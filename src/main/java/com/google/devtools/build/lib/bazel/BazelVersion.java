@@ -10,7 +10,8 @@ public abstract class BazelVersion {
 
   public abstract String getOriginal();
 
-  public static BazelVersion create(ImmutableList<Integer> release, String suffix, String original) {
+  public static BazelVersion create(
+      ImmutableList<Integer> release, String suffix, String original) {
     return new AutoValue_BazelVersion(release, suffix, original);
   }
 }

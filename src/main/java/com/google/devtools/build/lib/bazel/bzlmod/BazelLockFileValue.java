@@ -41,7 +41,8 @@ public abstract class BazelLockFileValue {
 
     public abstract Builder setModuleExtensions(
         ImmutableMap<
-                ModuleExtensionId, ImmutableMap<ModuleExtensionEvalFactors, LockFileModuleExtension>>
+                ModuleExtensionId,
+                ImmutableMap<ModuleExtensionEvalFactors, LockFileModuleExtension>>
             value);
 
     public abstract BazelLockFileValue build();

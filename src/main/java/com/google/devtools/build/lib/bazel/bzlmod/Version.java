@@ -14,7 +14,8 @@ import java.util.regex.Pattern;
  */
 public abstract class Version {
   private static final Pattern PATTERN =
-      Pattern.compile("([a-zA-Z0-9]+(?:\\.[a-zA-Z0-9]+)*)(?:-([a-zA-Z0-9-]+(?:\\.[a-zA-Z0-9-]+)*))?");
+      Pattern.compile(
+          "([a-zA-Z0-9]+(?:\\.[a-zA-Z0-9]+)*)(?:-([a-zA-Z0-9-]+(?:\\.[a-zA-Z0-9-]+)*))?");
 
   abstract ImmutableList<Identifier> getRelease();
 
