@@ -10,9 +10,17 @@ import com.google.devtools.build.lib.actions.Artifact;
 import com.google.devtools.build.lib.analysis.TopLevelArtifactContext;
 import com.google.devtools.build.lib.analysis.configuredtargets.RuleConfiguredTarget;
 import com.google.devtools.build.lib.analysis.constraints.EnvironmentCollection;
+import com.google.devtools.build.lib.bazel.bzlmod.BazelDepGraphValue;
+import com.google.devtools.build.lib.bazel.bzlmod.BazelLockFileValue;
+import com.google.devtools.build.lib.bazel.bzlmod.BazelModuleInspectorValue;
+import com.google.devtools.build.lib.bazel.bzlmod.BazelModuleResolutionValue;
+import com.google.devtools.build.lib.bazel.bzlmod.BzlmodRepoRuleValue;
 import com.google.devtools.build.lib.cmdline.Label;
+import com.google.devtools.build.lib.cmdline.PackageIdentifier;
+import com.google.devtools.build.lib.cmdline.RepositoryName;
 import com.google.devtools.build.lib.packages.AspectClass;
 import com.google.devtools.build.lib.packages.AspectDescriptor;
+import com.google.devtools.build.lib.packages.Package;
 import com.google.devtools.build.lib.rules.config.ConfigRuleClasses;
 import com.google.devtools.build.lib.skyframe.serialization.ObjectCodecs;
 import com.google.devtools.build.lib.skyframe.serialization.SerializationException;
@@ -80,7 +88,13 @@ public final class CodecsTest {
             TARGET, new TopLevelArtifactContext(ImmutableSet.of("default")), true);
     Object errorKey =
         TargetPatternErrorFunction.Key.create("bad pattern //x:", DetailedExitCode.of(1, "parse"));
-    for (Object value : ImmutableList.of(aspectKey, topLevel, testKey, errorKey)) {
+    Object repoRule =
+        new BzlmodRepoRuleValue(
+            new Package(PackageIdentifier.create(RepositoryName.create("rules_cc~"), "")),
+            "cc_toolchain");
+    Object repoKey = BzlmodRepoRuleValue.Key.create(RepositoryName.create("rules_cc~"));
+    for (Object value :
+        ImmutableList.of(aspectKey, topLevel, testKey, errorKey, repoRule, repoKey)) {
       // Tag 1 would mean the value was written field by field instead of by its own codec.
       assertThat(codecs.serialize(value).byteAt(0)).isNotEqualTo(1);
       assertThat(roundTrip(value)).isEqualTo(value);
@@ -107,6 +121,10 @@ public final class CodecsTest {
   public void registeredSingletonsReadBackAsTheSameInstance() throws Exception {
     for (Object singleton :
         ImmutableList.of(
+            BazelDepGraphValue.KEY,
+            BazelLockFileValue.KEY,
+            BazelModuleInspectorValue.KEY,
+            BazelModuleResolutionValue.KEY,
             EnvironmentCollection.EMPTY,
             StarlarkBuiltinsValue.BUILTINS_REPO,
             TargetCompletionValue.INSTANCE,
