@@ -140,7 +140,7 @@ public final class ObjectCodecs {
         return new Entry(tag, codecs.get(tag - FIRST_CONSTANT_TAG - constants.size()));
       }
     }
-    return new Entry(FIELDS_TAG, fieldsCodec(type.getName()));
+    return new Entry(FIELDS_TAG, fieldsCodec(type));
   }
 
   Object readTagged(int tag, DeserializationContext context, CodedInputStream codedIn)
@@ -156,17 +156,20 @@ public final class ObjectCodecs {
     return codecs.get(index).deserialize(context, codedIn);
   }
 
-  /** The field-by-field codec of a class of this project that has no codec of its own. */
+  /** The field-by-field codec of the named class of this project, which has no codec of its own. */
   ObjectCodec<?> fieldsCodec(String className) throws SerializationException {
-    if (!className.startsWith(PACKAGE + ".")) {
-      throw new SerializationException("no codec for " + className);
-    }
     try {
-      Class<?> type = Class.forName(className, false, ObjectCodecs.class.getClassLoader());
-      return fieldsCodecs.computeIfAbsent(type, FieldsCodec::new);
+      return fieldsCodec(Class.forName(className, false, ObjectCodecs.class.getClassLoader()));
     } catch (ClassNotFoundException e) {
       throw new SerializationException("no class " + className, e);
     }
+  }
+
+  private ObjectCodec<?> fieldsCodec(Class<?> type) throws SerializationException {
+    if (!type.getName().startsWith(PACKAGE + ".")) {
+      throw new SerializationException("no codec for " + type.getName());
+    }
+    return fieldsCodecs.computeIfAbsent(type, FieldsCodec::new);
   }
 
   /** A codec and the tag that names it. */
