@@ -41,8 +41,16 @@ public abstract class InterimModule {
     return new AutoValue_InterimModule.Builder();
   }
 
-  /** A dependency of the module as its module file asks for it. */
-  public abstract static class DepSpec {}
+  /** A dependency of the module as its module file asks for it: a module's name and version. */
+  public abstract static class DepSpec {
+    public abstract String getName();
+
+    public abstract Version getVersion();
+
+    public static DepSpec create(String name, Version version) {
+      return new AutoValue_InterimModule_DepSpec(name, version);
+    }
+  }
 
   /** Builds an {@link InterimModule}. */
   public abstract static class Builder {

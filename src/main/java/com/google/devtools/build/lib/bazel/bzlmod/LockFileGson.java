@@ -30,7 +30,8 @@ public final class LockFileGson {
    * The value classes whose Gson adapters are committed are found through {@link
    * GenerateTypeAdapter#FACTORY}; the other abstract value classes are read back as their AutoValue
    * classes. Versions, module keys, labels, extension ids and eval factors are written as their
-   * string forms, and so are map keys of those types. Starlark ints in attribute values stay ints.
+   * string forms, and so are map keys of those types; a registry is written as its URL. Starlark
+   * ints in attribute values stay ints.
    */
   public static final Gson GSON =
       new GsonBuilder()
@@ -40,6 +41,8 @@ public final class LockFileGson {
           .registerTypeHierarchyAdapter(Version.class, string(Version::parse))
           .registerTypeHierarchyAdapter(ModuleKey.class, string(ModuleKey::parse))
           .registerTypeHierarchyAdapter(Label.class, string(Label::parseCanonical))
+          .registerTypeHierarchyAdapter(
+              Registry.class, stringForm(Registry::getUrl, UrlRegistry::new))
           .registerTypeHierarchyAdapter(
               ModuleExtensionEvalFactors.class, string(ModuleExtensionEvalFactors::parse))
           .registerTypeHierarchyAdapter(
@@ -64,6 +67,7 @@ public final class LockFileGson {
           ModuleExtensionUsage.class, AutoValue_ModuleExtensionUsage.class,
           Tag.class, AutoValue_Tag.class,
           RepoSpec.class, AutoValue_RepoSpec.class,
+          InterimModule.DepSpec.class, AutoValue_InterimModule_DepSpec.class,
           ModuleExtensionId.IsolationKey.class, AutoValue_ModuleExtensionId_IsolationKey.class);
 
   private LockFileGson() {}

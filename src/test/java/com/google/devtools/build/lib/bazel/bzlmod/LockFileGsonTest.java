@@ -110,6 +110,34 @@ public class LockFileGsonTest {
   }
 
   @Test
+  public void interimModuleWithDepsAndRegistryReadsBackEqual() {
+    ImmutableMap<String, InterimModule.DepSpec> deps =
+        ImmutableMap.of(
+            "zlib", InterimModule.DepSpec.create("zlib", Version.parse("1.3")),
+            "rules_cc", InterimModule.DepSpec.create("rules_cc", Version.parse("0.0.9")));
+    InterimModule module =
+        InterimModule.builder()
+            .setName("root")
+            .setVersion(Version.parse("1.0"))
+            .setKey(ModuleKey.parse("root@1.0"))
+            .setRepoName("root")
+            .setExecutionPlatformsToRegister(ImmutableList.of())
+            .setToolchainsToRegister(ImmutableList.of())
+            .setExtensionUsages(ImmutableList.of())
+            .setCompatibilityLevel(1)
+            .setBazelCompatibility(ImmutableList.of())
+            .setDeps(deps)
+            .setOriginalDeps(deps)
+            .setRegistry(new UrlRegistry("https://registry.example/"))
+            .build();
+
+    String json = GSON.toJson(module);
+
+    assertThat(GSON.fromJson(json, InterimModule.class)).isEqualTo(module);
+    assertThat(json).contains("\"registry\":\"https://registry.example/\"");
+  }
+
+  @Test
   public void malformedStringFormsAreRefused() {
     assertThrows(JsonParseException.class, () -> GSON.fromJson("\"1..0\"", Version.class));
     assertThrows(JsonParseException.class, () -> GSON.fromJson("\"1.0-\"", Version.class));
