@@ -64,6 +64,19 @@ public final class CodecsTest {
     }
   }
 
+  /** A class of this project with no codec of its own, so it is written field by field. */
+  static final class Timing {
+    private final long startMillis;
+    private final double seconds;
+    private final char mark;
+
+    Timing(long startMillis, double seconds, char mark) {
+      this.startMillis = startMillis;
+      this.seconds = seconds;
+      this.mark = mark;
+    }
+  }
+
   private Object roundTrip(Object value, Class<?>... allowed) throws SerializationException {
     return codecs.deserialize(codecs.serialize(value, allowed));
   }
@@ -115,6 +128,14 @@ public final class CodecsTest {
     Object read = codecs.deserialize(bytes);
     assertThat(read).isInstanceOf(RuleConfiguredTarget.class);
     assertThat(codecs.serialize(read, RuleConfiguredTarget.class)).isEqualTo(bytes);
+  }
+
+  @Test
+  public void primitiveFieldsWrittenFieldByFieldReadBack() throws Exception {
+    Timing read = (Timing) roundTrip(new Timing(1_700_000_000_000L, 2.5, 'x'));
+    assertThat(read.startMillis).isEqualTo(1_700_000_000_000L);
+    assertThat(read.seconds).isEqualTo(2.5);
+    assertThat(read.mark).isEqualTo('x');
   }
 
   @Test

@@ -230,6 +230,18 @@ public final class ObjectCodecs {
           codedOut.writeInt32NoTag(UnsafeProvider.unsafe().getInt(obj, offsets.get(i)));
         } else if (fieldType == boolean.class) {
           codedOut.writeBoolNoTag(UnsafeProvider.unsafe().getBoolean(obj, offsets.get(i)));
+        } else if (fieldType == long.class) {
+          codedOut.writeInt64NoTag(UnsafeProvider.unsafe().getLong(obj, offsets.get(i)));
+        } else if (fieldType == double.class) {
+          codedOut.writeDoubleNoTag(UnsafeProvider.unsafe().getDouble(obj, offsets.get(i)));
+        } else if (fieldType == float.class) {
+          codedOut.writeFloatNoTag(UnsafeProvider.unsafe().getFloat(obj, offsets.get(i)));
+        } else if (fieldType == short.class) {
+          codedOut.writeInt32NoTag(UnsafeProvider.unsafe().getShort(obj, offsets.get(i)));
+        } else if (fieldType == byte.class) {
+          codedOut.writeInt32NoTag(UnsafeProvider.unsafe().getByte(obj, offsets.get(i)));
+        } else if (fieldType == char.class) {
+          codedOut.writeInt32NoTag(UnsafeProvider.unsafe().getChar(obj, offsets.get(i)));
         } else {
           context.serialize(UnsafeProvider.unsafe().getObject(obj, offsets.get(i)), codedOut);
         }
@@ -251,6 +263,18 @@ public final class ObjectCodecs {
           UnsafeProvider.unsafe().putInt(obj, offsets.get(i), codedIn.readInt32());
         } else if (fieldType == boolean.class) {
           UnsafeProvider.unsafe().putBoolean(obj, offsets.get(i), codedIn.readBool());
+        } else if (fieldType == long.class) {
+          UnsafeProvider.unsafe().putLong(obj, offsets.get(i), codedIn.readInt64());
+        } else if (fieldType == double.class) {
+          UnsafeProvider.unsafe().putDouble(obj, offsets.get(i), codedIn.readDouble());
+        } else if (fieldType == float.class) {
+          UnsafeProvider.unsafe().putFloat(obj, offsets.get(i), codedIn.readFloat());
+        } else if (fieldType == short.class) {
+          UnsafeProvider.unsafe().putShort(obj, offsets.get(i), (short) codedIn.readInt32());
+        } else if (fieldType == byte.class) {
+          UnsafeProvider.unsafe().putByte(obj, offsets.get(i), (byte) codedIn.readInt32());
+        } else if (fieldType == char.class) {
+          UnsafeProvider.unsafe().putChar(obj, offsets.get(i), (char) codedIn.readInt32());
         } else {
           UnsafeProvider.unsafe().putObject(obj, offsets.get(i), context.deserialize(codedIn));
         }
