@@ -11,6 +11,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public final class ObjectCodecs {
       if (ObjectCodec.class.isAssignableFrom(type)
           && !type.isInterface()
           && !Modifier.isAbstract(type.getModifiers())) {
-        java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
+        Constructor<?> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);
         codecs.add((ObjectCodec<?>) constructor.newInstance());
       } else if (RegisteredSingletonDoNotUse.class.isAssignableFrom(type)) {
